@@ -38,6 +38,8 @@ public final class u63a5u53e3u51fdu65701 {
 	 */
 	@SimpleFunction
 	public static void 沉浸2(final int 顶栏颜色, final int 标题栏颜色) {
+		// 应用重新启动时活动已换新：取当前的活动、装饰视图与内容
+		ac = mainActivity.getContext(); vg = (ViewGroup)ac.getWindow().getDecorView(); vc = ac.getWindow().findViewById(android.R.id.content);
 		// The translucent status and navigation flags need KitKat or later, so older versions
 		// leave the window unchanged.
 		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){

@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * registered there. basic is 0 until a parse succeeds and 1 after. basic4 is the download address.
  */
 @SimpleObject
-public class u7a97u53e33 extends u7a97u53e3Impl {
+public class 窗口3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟1;
     @SimpleDataElement
@@ -246,7 +246,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     /**
      * Properties are initialized before $define builds and sizes the components.
      */
-    public u7a97u53e33(){
+    public 窗口3(){
         Objects.initializeProperties(this);
         $define();
     }

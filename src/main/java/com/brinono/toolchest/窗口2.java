@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * request.
  */
 @SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl{
+public class 窗口2 extends u7a97u53e3Impl{
 	
     @SimpleDataElement
     public static u7a97u53e3 窗口2;
@@ -173,7 +173,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		}
 	}	
 	
-    public u7a97u53e32() {
+    public 窗口2() {
         super();
         Objects.initializeProperties(this);
 		// $define runs after the window's own properties are initialized, because it immediately

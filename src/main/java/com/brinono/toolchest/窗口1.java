@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class 窗口1 extends u7a97u53e3Impl {
      /**
      * 按下返回键时：距上次按下超过2秒则提示再按一次，否则切换到主窗口
      * @param 按键代码
@@ -61,7 +61,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		浏览框1.跳转("http://photos.example/photo/gallery");
     }
     
-	public u7a97u53e31() {
+	public 窗口1() {
 		Objects.initializeProperties(this);
 		$define();
 		}
