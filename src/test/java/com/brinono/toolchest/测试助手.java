@@ -2,6 +2,9 @@ package com.brinono.toolchest;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,6 +14,8 @@ import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.应用操作;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -19,7 +24,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app as a phone would, presses its buttons and keys, and serves pages on 127.0.0.1. */
 final class 测试助手 {
@@ -69,6 +77,29 @@ final class 测试助手 {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return 条件.getAsBoolean();
+    }
+
+    /** Lets background work that should not happen have its chance, then runs what it posted. */
+    static void 稍等() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void 复制(String 文本) {
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(null, 文本));
+    }
+
+    static String 剪贴板() {
+        return ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** A PNG picture 宽 x 高, made by the JVM. */
+    static byte[] 图片(int 宽, int 高) throws IOException {
+        ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(宽, 高, BufferedImage.TYPE_INT_RGB), "png", 输出);
+        return 输出.toByteArray();
     }
 
     /** The local server's base address, started on first use; 网页 is emptied for each test. */
