@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -100,6 +101,18 @@ final class 测试助手 {
         ByteArrayOutputStream 输出 = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(宽, 高, BufferedImage.TYPE_INT_RGB), "png", 输出);
         return 输出.toByteArray();
+    }
+
+    /** Removes what a test wrote in 目录, then 目录 and its parents as far as they are left empty. */
+    static void 删除存储(File 目录) {
+        File[] 文件 = 目录.listFiles();
+        for (File f : 文件 == null ? new File[0] : 文件) {
+            f.delete();
+        }
+        File 空目录 = 目录;
+        while (空目录 != null && 空目录.delete()) {
+            空目录 = 空目录.getParentFile();
+        }
     }
 
     /** The local server's base address, started on first use; 网页 is emptied for each test. */

@@ -35,13 +35,8 @@ public class 窗口2Test {
     }
 
     @After
-    public void 删除存储() {
-        File[] 文件 = 存储目录.listFiles();
-        for (File f : 文件 == null ? new File[0] : 文件) {
-            f.delete();
-        }
-        存储目录.delete();
-        存储目录.getParentFile().delete();
+    public void 收尾() {
+        删除存储(存储目录);
     }
 
     private void 网页(String 路径, String 内容) {

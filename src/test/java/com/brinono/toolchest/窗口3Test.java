@@ -41,13 +41,7 @@ public class 窗口3Test {
     @After
     public void 收尾() {
         停止代理();
-        File[] 文件 = 存储目录.listFiles();
-        for (File f : 文件 == null ? new File[0] : 文件) {
-            f.delete();
-        }
-        for (File 目录 = 存储目录; !目录.getPath().equals("/"); 目录 = 目录.getParentFile()) {
-            目录.delete();
-        }
+        删除存储(存储目录);
     }
 
     private WebView 浏览器() {
