@@ -109,5 +109,15 @@ public class 主窗口Test {
         assertNotNull(顶栏);
         assertEquals(状态栏, 顶栏.getLayoutParams().height);
         assertTrue(活动.findViewById(android.R.id.content).getPaddingTop() >= 状态栏);
+
+        窗口2 窗口 = 打开(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] 位置 = new int[2];
+        顶栏.getLocationInWindow(位置);
+        int 顶栏底 = 位置[1] + 顶栏.getHeight();
+        视图(窗口.按钮1).getLocationInWindow(位置);
+        assertTrue(位置[1] + " < " + 顶栏底, 位置[1] >= 顶栏底);
+        View 操作栏 = 装饰.findViewById(活动.getResources().getIdentifier("action_bar_container", "id", "android"));
+        assertTrue(活动.getActionBar() == null || 操作栏.getBottom() <= 位置[1]);
     }
 }
