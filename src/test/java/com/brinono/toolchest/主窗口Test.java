@@ -111,7 +111,6 @@ public class 主窗口Test {
         assertTrue(活动.findViewById(android.R.id.content).getPaddingTop() >= 状态栏);
 
         窗口2 窗口 = 打开(2);
-        shadowOf(Looper.getMainLooper()).idle();
         int[] 位置 = new int[2];
         顶栏.getLocationInWindow(位置);
         int 顶栏底 = 位置[1] + 顶栏.getHeight();
