@@ -29,6 +29,7 @@ public class 窗口1 extends u7a97u53e3Impl {
          boolean 屏蔽 = 是否屏蔽后续按键事件.get();
 		// Key code 4 is the back key.
 		if(按键代码==4){
+            屏蔽 = true;
             // If more than 2000 ms have passed since 启动时间 (0 until the first prompt), the press
             // only shows a prompt and records the time; otherwise it switches to the main window.
             if(((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)>2000)){

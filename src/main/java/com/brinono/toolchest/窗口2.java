@@ -90,9 +90,10 @@ public class 窗口2 extends u7a97u53e3Impl{
     // 两秒内再按一次返回键则切回主窗口
     public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		if (keyCode == 4) {
+			屏蔽.set(true);
 			// 启动时间 starts at 0, so the first press compares against the raw value of 取启动时间.
 			// Example: a press at 10000 is stored, and a press at 11500 differs by 1500, not over
-			// 2000, so the window switches. Exactly 2000 also switches. 屏蔽 is never set here.
+			// 2000, so the window switches. Exactly 2000 also switches. 屏蔽 blocks the back key.
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -124,10 +125,10 @@ public class 窗口2 extends u7a97u53e3Impl{
 		if (BUGTEST.equals(":")) {
 			多线程1.开始取网络文件(源地址 + ".jpg");
 			编辑框2.内容(源地址 + ".jpg");			
-			// Test is set here and never reset. After one good parse, 按钮2 stays usable even if a
-			// later parse fails and 源地址 changes.
+			// Test is set here and reset by a failed parse, which leaves 源地址 without an address.
 			Test = 1;
 		} else {
+			Test = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("解析失败,不支持当前地址的解析！");				
 		}		
 	}
@@ -148,6 +149,11 @@ public class 窗口2 extends u7a97u53e3Impl{
 	}
 	
 	public void 多线程2$取网络文件完毕(byte[] 文件) {
+		// A failed download arrives without bytes: it is reported and nothing is written.
+		if (文件.length == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
+			return;
+		}
 		// The directory is created before each write so the write has a target folder.
 		u6587u4ef6u64cdu4f5c.创建目录("/sdcard/demotools");
 		// The file name is the current date text, "_", and the current time text. Two saves in the

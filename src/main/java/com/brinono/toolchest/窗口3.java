@@ -82,12 +82,12 @@ public class 窗口3 extends u7a97u53e3Impl {
 
     // 返回键：两秒内再按一次则切换到主窗口
     public void 窗口3$按下某键(int keyCode,BooleanReferenceParameter handled) {
-        // Read the incoming handled flag first so it can be written back unchanged, whatever
-        // branch runs.
+        // Read the incoming handled flag first so other keys write it back unchanged.
         boolean 屏蔽 = handled.get();
-        // 4 is the Android back key. Other keys skip the double-press logic but still reach the
-        // two calls below.
+        // 4 is the Android back key, which this handler blocks. Other keys skip the double-press
+        // logic but still reach the two calls below.
         if (keyCode == 4) {
+            屏蔽 = true;
             // Strictly greater than 2000, so a gap of exactly 2000 switches windows. For example,
             // last press at 10000 and now 11500 gives 1500, not over 2000, so the window switches.
             // 启动时间 starts at 0, so the first press compares against 0.
@@ -105,8 +105,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         }
         // Runs on every key press, not only the back key.
         编辑框2.监听被单击事件();
-        // Restores the flag read at entry, so this handler never changes whether the key counts as
-        // handled.
+        // Blocks the back key; any other key keeps the flag read at entry.
         handled.set(屏蔽);
     }
 
@@ -149,7 +148,7 @@ public class 窗口3 extends u7a97u53e3Impl {
             basic3 = u6587u672cu64cdu4f5c.子文本替换(basic2,"\\","");
             // 构建下载地址
             basic3 = "http://hotsoon.snssdk.com/hotsoon/item/video/_playback/?video_id="+basic3;
-            basic3 = basic3+"&amp;line=0&amp;watermark=0";
+            basic3 = basic3+"&line=0&watermark=0";
             // 显示地址
             编辑框2.内容(basic3);
             // 标记解析完毕
@@ -165,6 +164,12 @@ public class 窗口3 extends u7a97u53e3Impl {
      * current date text, "_", then the current time text.
      */
     public void 多线程2$取网络文件完毕(byte[] 文件) {
+        // A failed download (such as 下载 before 浏览框1 has loaded, while basic4 is "") arrives
+        // without bytes: it is reported and nothing is written.
+        if (文件.length == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
+            return;
+        }
         // On first use the marker file is missing, so the directory and the marker are created
         // before writing. In both branches the video goes to the same kind of date_time path.
         if(!u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/sampleapp/huoshan/.test.test")){

@@ -162,7 +162,7 @@ class 窗口4 extends 窗口Impl {
 	public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter intercept) {
 		boolean _intercept = intercept.get();
 		if(keyCode==4){
-		
+		    _intercept = true;
 		    // 两秒内再次按返回键才切换回主窗口
 		    if(LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
 		        应用操作.弹出提示("再按一次返回");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,6 +14,8 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.应用操作;
 
@@ -63,12 +66,16 @@ public class 主窗口Test {
             assertSame(窗口视图("主窗口"), 显示的(活动));
             assertFalse(活动.isFinishing());
 
-            打开(i);
+            Object 窗口 = 打开(i);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
             ShadowToast.reset();
             按返回(活动);
             assertEquals("再按一次返回", ShadowToast.getTextOfLatestToast());
             assertSame(窗口视图("窗口" + i), 显示的(活动));
+            // The window marks the back key as handled, so Android's own back does not close the app.
+            BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+            EventDispatcher.dispatchEvent(窗口, "按下某键", KeyEvent.KEYCODE_BACK, 屏蔽);
+            assertTrue(屏蔽.get());
             应用操作.切换窗口((主窗口) 应用操作.读取窗口("主窗口"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }

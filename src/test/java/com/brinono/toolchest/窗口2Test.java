@@ -105,6 +105,14 @@ public class 窗口2Test {
         assertFalse(存储目录.exists());
 
         byte[] 图 = 解析出图片();
+        测试助手.网页.remove("/pic.jpg");
+        单击(窗口.按钮2);
+        assertTrue(等到(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("下载失败！", ShadowToast.getTextOfLatestToast());
+        assertFalse(存储目录.exists());
+
+        测试助手.网页.put("/pic.jpg", 图);
+        ShadowToast.reset();
         单击(窗口.按钮2);
         assertTrue(等到(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("已存储到 demotools 文件夹内", ShadowToast.getTextOfLatestToast());
@@ -112,6 +120,16 @@ public class 窗口2Test {
         assertEquals(1, 文件.length);
         assertTrue(文件[0].getName().matches("\\d{8}_\\d{6}\\.jpg"));
         assertArrayEquals(图, Files.readAllBytes(文件[0].toPath()));
+
+        // After a failed parse 保存 has no address to fetch.
+        网页("/share", "<p>no picture</p>");
+        单击(窗口.按钮1);
+        assertTrue(等到(() -> "解析失败,不支持当前地址的解析！".equals(ShadowToast.getTextOfLatestToast())));
+        ShadowToast.reset();
+        单击(窗口.按钮2);
+        稍等();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(1, 存储目录.listFiles().length);
     }
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class 窗口3Test {
-    private static final String 播放地址 = "http://hotsoon.snssdk.com/hotsoon/item/video/_playback/?video_id=v12&amp;line=0&amp;watermark=0";
+    private static final String 播放地址 = "http://hotsoon.snssdk.com/hotsoon/item/video/_playback/?video_id=v12&line=0&watermark=0";
     private static final File 存储目录 = new File("/sdcard/sampleapp/huoshan");
     private String 服务;
     private mainActivity 活动;
@@ -57,6 +57,10 @@ public class 窗口3Test {
 
     private void 解析并载入完毕() throws Exception {
         解析("<script>var u=\"?video_id=v12\\u0026line=0\";</script>");
+        载入完毕();
+    }
+
+    private void 载入完毕() {
         shadowOf(浏览器()).getWebViewClient().onPageFinished(浏览器(), 浏览器().getUrl());
     }
 
@@ -104,7 +108,13 @@ public class 窗口3Test {
         单击(窗口.按钮2);
         assertEquals("请先解析视频", ShadowToast.getTextOfLatestToast());
 
-        解析并载入完毕();
+        // 下载 before 浏览框1 has loaded the address fetches nothing and says so.
+        解析("<script>var u=\"?video_id=v12\\u0026line=0\";</script>");
+        单击(窗口.按钮2);
+        assertTrue(等到(() -> "下载失败！".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(存储目录.exists());
+
+        载入完毕();
         byte[] 视频 = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
         网页.put(播放地址, 视频);
         单击(窗口.按钮2);

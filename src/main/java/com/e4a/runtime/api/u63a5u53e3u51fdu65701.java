@@ -102,11 +102,8 @@ public final class u63a5u53e3u51fdu65701 {
 	public static int getStatusBarHeight() {
 		int 高度 = 0;
 		try {
-			// Reads the internal status bar dimension by reflection; any failure leaves the height
-			// at 0.
-			Class<?> 维度类 = Class.forName("com.android.internal.R$dimen");
-			Object 解析 = 维度类.newInstance();
-			int 编号 = Integer.parseInt(维度类.getField("status_bar_height").get(解析).toString());
+			// Looks the system's status bar dimension up by name; any failure leaves the height at 0.
+			int 编号 = ac.getResources().getIdentifier("status_bar_height", "dimen", "android");
 			高度 = ac.getResources().getDimensionPixelSize(编号);
 		} catch (Exception e1) {}
 		return 高度;
