@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class 窗口3Test {
     private static final String 播放地址 = "http://hotsoon.snssdk.com/hotsoon/item/video/_playback/?video_id=v12&line=0&watermark=0";
+    private static final String 视频页 = "<script>var u=\"?video_id=v12\\u0026line=0\";</script>";
     private static final File 存储目录 = new File("/sdcard/sampleapp/huoshan");
     private String 服务;
     private mainActivity 活动;
@@ -56,7 +57,7 @@ public class 窗口3Test {
     }
 
     private void 解析并载入完毕() throws Exception {
-        解析("<script>var u=\"?video_id=v12\\u0026line=0\";</script>");
+        解析(视频页);
         载入完毕();
     }
 
@@ -79,7 +80,7 @@ public class 窗口3Test {
 
     @Test
     public void 解析出播放地址_浏览框载入() throws Exception {
-        解析("<script>var u=\"?video_id=v12\\u0026line=0\";</script>");
+        解析(视频页);
         assertEquals(播放地址, 窗口.编辑框2.内容());
         assertEquals(播放地址, 浏览器().getUrl());
     }
@@ -109,7 +110,7 @@ public class 窗口3Test {
         assertEquals("请先解析视频", ShadowToast.getTextOfLatestToast());
 
         // 下载 before 浏览框1 has loaded the address fetches nothing and says so.
-        解析("<script>var u=\"?video_id=v12\\u0026line=0\";</script>");
+        解析(视频页);
         单击(窗口.按钮2);
         assertTrue(等到(() -> "下载失败！".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(存储目录.exists());
