@@ -37,7 +37,7 @@ public class 窗口1 extends u7a97u53e3Impl {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }
             else{
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
      	是否屏蔽后续按键事件.set(屏蔽); // 使是否屏蔽后续按键事件[布尔型]为True时封禁本次按键操作
@@ -81,12 +81,12 @@ public class 窗口1 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static 窗口1 always points at the most recently constructed instance.
-		u7a97u53e3 窗口 = 窗口1 = (u7a97u53e3) this;
-    窗口.标题("");
-    窗口.背景颜色(0xffffffff);
-    窗口.布局(IntegerVariant.getIntegerVariant(4));
-		窗口.显示方式(1);
-    窗口.可否滚动(false);
+		窗口1 = this;
+    窗口1.标题("");
+    窗口1.背景颜色(0xffffffff);
+    窗口1.布局(IntegerVariant.getIntegerVariant(4));
+		窗口1.显示方式(1);
+    窗口1.可否滚动(false);
         // 添加：浏览框1
         浏览框1 = new u6d4fu89c8u6846Impl(窗口1);
         Objects.initializeProperties(浏览框1);

@@ -94,11 +94,11 @@ public class 窗口2 extends u7a97u53e3Impl{
 			// 启动时间 starts at 0, so the first press compares against the raw value of 取启动时间.
 			// Example: a press at 10000 is stored, and a press at 11500 differs by 1500, not over
 			// 2000, so the window switches. Exactly 2000 also switches. 屏蔽 blocks the back key.
-			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)2000) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 	}
@@ -189,7 +189,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 
     public void $define() {
 		// 窗口2 is static, so constructing a second instance repoints it to the newer window.
-		窗口2 = (u7a97u53e3) (Object) this;
+		窗口2 = this;
         窗口2.标题("");
         // -1 is opaque white as an Android ARGB int.
         窗口2.背景颜色(-1);
@@ -212,7 +212,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)9);
+        编辑框1.字体大小(9.0f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(4);
@@ -232,7 +232,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float)9);
+        按钮1.字体大小(9.0f);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -251,7 +251,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         编辑框2.字体颜色(-16777216);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float)9);
+        编辑框2.字体大小(9.0f);
         编辑框2.可用(true);
         编辑框2.输入方式(3);
         编辑框2.对齐方式(7);
@@ -270,7 +270,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float)9);
+        按钮2.字体大小(9.0f);
         按钮2.图片("");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -298,7 +298,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
-        标签2.字体大小((float)9);
+        标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
 		多线程2 = new u591au7ebfu7a0bImpl(窗口2);
@@ -319,7 +319,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         test_0.粗体(false);
         test_0.斜体(false);
         test_0.对齐方式(4);
-        test_0.字体大小((float)9);
+        test_0.字体大小(9.0f);
         test_0.透明度(255);
         test_0.可视(true);
 		时钟1 = new u65f6u949fImpl(窗口2);
@@ -338,7 +338,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float)9);
+        标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
 		// Handlers are bound by field-name and event-name strings. Renaming a field or a handler

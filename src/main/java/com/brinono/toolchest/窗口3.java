@@ -100,7 +100,7 @@ public class 窗口3 extends u7a97u53e3Impl {
             else {
                 // Switches to the window read under the name "主窗口". This window is not closed
                 // here.
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
         // Runs on every key press, not only the back key.
@@ -261,7 +261,7 @@ public class 窗口3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 构建窗口
-        窗口3 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口3 = this;
         // 设置窗口标题
         窗口3.标题("");
         // 设置窗口背景颜色
@@ -273,13 +273,12 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 禁止显示滚动杠
         窗口3.可否滚动(false);
         // 构建视频链接编辑框
-        u7f16u8f91u6846Impl linkInputImpl = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(linkInputImpl);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框1);
         // Left and width are a fraction of the screen width. Top and height are a fraction of the
         // screen height minus three status-bar heights. For example, width 1080 gives 0.031 × 1080
         // = 33.48 before 取整. Height 1920 with a 60 status bar gives 1920 − 180 = 1740, and 0.012 ×
         // 1740 = 20.88 before 取整.
-        编辑框1 = (u7f16u8f91u6846)linkInputImpl;
         // 调节最外层左边
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
@@ -315,11 +314,10 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置编辑框的 可视
         编辑框1.可视(true);
         // 构建解析按钮
-        u6309u94aeImpl parseButtonImpl = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(parseButtonImpl);
+        按钮1 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮1);
         // 按钮1 starts at 0.594 of the width with 0.188 width, leaving a gap after 编辑框1, which ends
         // at 0.031 + 0.563 = 0.594.
-        按钮1 = (u6309u94ae)parseButtonImpl;
         // 调节最外层左边
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
@@ -353,14 +351,12 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置按钮的 可视
         按钮1.可视(true);
         // 构建网页源码获取线程
-        u591au7ebfu7a0bImpl pageFetcherImpl = new u591au7ebfu7a0bImpl(窗口3);
-        Objects.initializeProperties(pageFetcherImpl);
-        多线程1 = (u591au7ebfu7a0b)pageFetcherImpl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口3);
+        Objects.initializeProperties(多线程1);
         // 构建地址结果编辑框
-        u7f16u8f91u6846Impl resultInputImpl = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(resultInputImpl);
+        编辑框2 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框2);
         // 编辑框2 sits at 0.889 of the reduced height, below 浏览框1, which spans 0.086 to 0.827.
-        编辑框2 = (u7f16u8f91u6846)resultInputImpl;
         // 调节最外层左边
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
@@ -394,9 +390,8 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置编辑框的 可视
         编辑框2.可视(true);
         // 构建保存文件按钮
-        u6309u94aeImpl saveButtonImpl = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(saveButtonImpl);
-        按钮2 = (u6309u94ae)saveButtonImpl;
+        按钮2 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮2);
         // 调节最外层左边
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
@@ -430,9 +425,8 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置按钮的 可视
         按钮2.可视(true);
         // 构建下载地址标签
-        u6807u7b7eImpl urlLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(urlLabelImpl);
-        标签2 = (u6807u7b7e)urlLabelImpl;
+        标签2 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签2);
         // 调节最外层左边
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
@@ -460,22 +454,18 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置控件的 可视
         标签2.可视(true);
         // 构建保存文件线程
-        u591au7ebfu7a0bImpl fileDownloaderImpl = new u591au7ebfu7a0bImpl(窗口3);
-        Objects.initializeProperties(fileDownloaderImpl);
-        多线程2 = (u591au7ebfu7a0b)fileDownloaderImpl;
+        多线程2 = new u591au7ebfu7a0bImpl(窗口3);
+        Objects.initializeProperties(多线程2);
         // 构建友盟统计组件
-        u53cbu76dfu7edfu8ba1Impl statsComponentImpl = new u53cbu76dfu7edfu8ba1Impl(窗口3);
-        Objects.initializeProperties(statsComponentImpl);
-        友盟统计1 = (u53cbu76dfu7edfu8ba1)statsComponentImpl;
+        友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(窗口3);
+        Objects.initializeProperties(友盟统计1);
         // 构建活动栏
-        u6d3bu52a8u680fImpl actionBarImpl = new u6d3bu52a8u680fImpl(窗口3);
-        Objects.initializeProperties(actionBarImpl);
-        活动栏1 = (u6d3bu52a8u680f)actionBarImpl;
+        活动栏1 = new u6d3bu52a8u680fImpl(窗口3);
+        Objects.initializeProperties(活动栏1);
         // 构建test标签
-        u6807u7b7eImpl testLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(testLabelImpl);
+        test_0 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(test_0);
         // All four factors are 0, so test_0 is placed at 0,0 with zero width and height.
-        test_0 = (u6807u7b7e)testLabelImpl;
         // 调节最外层左边
         test_0.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
@@ -503,17 +493,15 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置控件的 可视
         test_0.可视(true);
         // 构建剪贴板时钟
-        u65f6u949fImpl clipboardTimerImpl = new u65f6u949fImpl(窗口3);
-        Objects.initializeProperties(clipboardTimerImpl);
+        时钟1 = new u65f6u949fImpl(窗口3);
+        Objects.initializeProperties(时钟1);
         // The period is in the same units the double-press check uses, and the clipboard is read
         // once per period.
-        时钟1 = (u65f6u949f)clipboardTimerImpl;
         // 时钟周期
         时钟1.时钟周期(1000);
         // 构建提示标签
-        u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(hintLabelImpl);
-        标签1 = (u6807u7b7e)hintLabelImpl;
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
         // 调节最外层左边
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
@@ -541,9 +529,8 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置控件的 可视
         标签1.可视(true);
         // 构建浏览框
-        u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口3);
-        Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846)browserImpl;
+        浏览框1 = new u6d4fu89c8u6846Impl(窗口3);
+        Objects.initializeProperties(浏览框1);
         // 调节最外层左边
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调节最外层顶边 (减去三倍状态栏高度)
