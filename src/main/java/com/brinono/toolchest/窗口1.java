@@ -1,5 +1,6 @@
 package com.brinono.toolchest;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -27,8 +28,7 @@ public class 窗口1 extends u7a97u53e3Impl {
      */
     public void 窗口1$按下某键(final int 按键代码, final BooleanReferenceParameter 是否屏蔽后续按键事件) {
          boolean 屏蔽 = 是否屏蔽后续按键事件.get();
-		// Key code 4 is the back key.
-		if(按键代码==4){
+		if(按键代码==KeyEvent.KEYCODE_BACK){
             屏蔽 = true;
             // If more than 2000 ms have passed since 启动时间 (0 until the first prompt), the press
             // only shows a prompt and records the time; otherwise it switches to the main window.

@@ -1,6 +1,7 @@
 package com.brinono.toolchest;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,7 +90,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 // 方法
     // 两秒内再按一次返回键则切回主窗口
     public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽.set(true);
 			// 启动时间 starts at 0, so the first press compares against the raw value of 取启动时间.
 			// Example: a press at 10000 is stored, and a press at 11500 differs by 1500, not over
@@ -191,8 +192,7 @@ public class 窗口2 extends u7a97u53e3Impl{
 		// 窗口2 is static, so constructing a second instance repoints it to the newer window.
 		窗口2 = this;
         窗口2.标题("");
-        // -1 is opaque white as an Android ARGB int.
-        窗口2.背景颜色(-1);
+        窗口2.背景颜色(Color.WHITE);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
@@ -208,8 +208,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         // 1740 = 120.06, so 120.
         编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         编辑框1.内容("");
-        // -16777216 is opaque black as an Android ARGB int.
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9.0f);
@@ -228,7 +227,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188d).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         按钮1.标题("解析");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -248,7 +247,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938d).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         编辑框2.内容("");
-        编辑框2.字体颜色(-16777216);
+        编辑框2.字体颜色(Color.BLACK);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
         编辑框2.字体大小(9.0f);
@@ -266,7 +265,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188d).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         按钮2.标题("保存");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -294,7 +293,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         标签2.标题("下载地址：");
         标签2.背景颜色(Color.TRANSPARENT);
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -315,7 +314,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         test_0.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         test_0.标题("");
         test_0.背景颜色(-16752552);
-        test_0.字体颜色(-16777216);
+        test_0.字体颜色(Color.BLACK);
         test_0.粗体(false);
         test_0.斜体(false);
         test_0.对齐方式(4);
@@ -334,7 +333,7 @@ public class 窗口2 extends u7a97u53e3Impl{
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         标签1.标题("自动获取复制的快手视频链接。");
         标签1.背景颜色(Color.TRANSPARENT);
-        标签1.字体颜色(-16777216);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);

@@ -1,5 +1,7 @@
 package com.brinono.toolchest;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -84,9 +86,9 @@ public class 窗口3 extends u7a97u53e3Impl {
     public void 窗口3$按下某键(int keyCode,BooleanReferenceParameter handled) {
         // Read the incoming handled flag first so other keys write it back unchanged.
         boolean 屏蔽 = handled.get();
-        // 4 is the Android back key, which this handler blocks. Other keys skip the double-press
+        // This handler blocks the back key. Other keys skip the double-press
         // logic but still reach the two calls below.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // Strictly greater than 2000, so a gap of exactly 2000 switches windows. For example,
             // last press at 10000 and now 11500 gives 1500, not over 2000, so the window switches.
@@ -265,7 +267,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置窗口标题
         窗口3.标题("");
         // 设置窗口背景颜色
-        窗口3.背景颜色(-1);
+        窗口3.背景颜色(Color.WHITE);
         // 设置窗口布局
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         // 设置窗口显示方式
@@ -290,7 +292,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置编辑框的 内容
         编辑框1.内容("");
         // 设置编辑框的 字体颜色
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         // 设置编辑框的 粗体
         编辑框1.粗体(false);
         // 设置编辑框的 斜体
@@ -329,7 +331,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置按钮的 标题
         按钮1.标题("解析");
         // 设置按钮的 字体颜色
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         // 设置按钮的 粗体
         按钮1.粗体(false);
         // 设置按钮的 斜体
@@ -368,7 +370,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置编辑框的 内容
         编辑框2.内容("");
         // 设置编辑框的 字体颜色
-        编辑框2.字体颜色(-16777216);
+        编辑框2.字体颜色(Color.BLACK);
         // 设置编辑框的 粗体
         编辑框2.粗体(false);
         // 设置编辑框的 斜体
@@ -403,7 +405,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置按钮的 标题
         按钮2.标题("保存");
         // 设置按钮的 字体颜色
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(Color.BLACK);
         // 设置按钮的 粗体
         按钮2.粗体(false);
         // 设置按钮的 斜体
@@ -438,9 +440,9 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置控件的 标题
         标签2.标题("下载地址：");
         // 设置控件的 背景颜色
-        标签2.背景颜色(0);
+        标签2.背景颜色(Color.TRANSPARENT);
         // 设置控件的 字体颜色
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         // 设置控件的 粗体
         标签2.粗体(false);
         // 设置控件的 斜体
@@ -479,7 +481,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置控件的 背景颜色
         test_0.背景颜色(-16752552);
         // 设置控件的 字体颜色
-        test_0.字体颜色(-16777216);
+        test_0.字体颜色(Color.BLACK);
         // 设置控件的 粗体
         test_0.粗体(false);
         // 设置控件的 斜体
@@ -513,9 +515,9 @@ public class 窗口3 extends u7a97u53e3Impl {
         // 设置控件的 标题
         标签1.标题("自动获取复制的火山小视频链接。");
         // 设置控件的 背景颜色
-        标签1.背景颜色(0);
+        标签1.背景颜色(Color.TRANSPARENT);
         // 设置控件的 字体颜色
-        标签1.字体颜色(-16777216);
+        标签1.字体颜色(Color.BLACK);
         // 设置控件的 粗体
         标签1.粗体(false);
         // 设置控件的 斜体

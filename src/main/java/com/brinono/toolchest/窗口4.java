@@ -1,5 +1,7 @@
 package com.brinono.toolchest;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.按钮;
@@ -159,7 +161,7 @@ class 窗口4 extends 窗口Impl {
 
 	public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter intercept) {
 		boolean _intercept = intercept.get();
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 		    _intercept = true;
 		    // 两秒内再次按返回键才切换回主窗口
 		    if(LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
@@ -332,7 +334,7 @@ class 窗口4 extends 窗口Impl {
 		标签_歌曲名.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_歌曲名.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		标签_歌曲名.标题("");
-		标签_歌曲名.背景颜色(0);
+		标签_歌曲名.背景颜色(Color.TRANSPARENT);
 		标签_歌曲名.字体颜色(0xFF000000);
 		标签_歌曲名.粗体(false);
 		标签_歌曲名.斜体(false);
@@ -348,7 +350,7 @@ class 窗口4 extends 窗口Impl {
 		标签_演唱者.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_演唱者.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		标签_演唱者.标题("");
-		标签_演唱者.背景颜色(0);
+		标签_演唱者.背景颜色(Color.TRANSPARENT);
 		标签_演唱者.字体颜色(0xFF000000);
 		标签_演唱者.粗体(false);
 		标签_演唱者.斜体(false);
@@ -459,7 +461,7 @@ class 窗口4 extends 窗口Impl {
 		标签_下载进度.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_下载进度.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		标签_下载进度.标题("");
-		标签_下载进度.背景颜色(0);
+		标签_下载进度.背景颜色(Color.TRANSPARENT);
 		标签_下载进度.字体颜色(0xFF000000);
 		标签_下载进度.粗体(false);
 		标签_下载进度.斜体(false);
@@ -485,7 +487,7 @@ class 窗口4 extends 窗口Impl {
 		标签_歌曲全名.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_歌曲全名.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		标签_歌曲全名.标题("");
-		标签_歌曲全名.背景颜色(0);
+		标签_歌曲全名.背景颜色(Color.TRANSPARENT);
 		标签_歌曲全名.字体颜色(0xFF000000);
 		标签_歌曲全名.粗体(false);
 		标签_歌曲全名.斜体(false);
@@ -500,7 +502,7 @@ class 窗口4 extends 窗口Impl {
 		图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
 		图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(3);
 		图片框1.可视(true);
 		// 编辑框11 的初始化设置
