@@ -44,7 +44,7 @@ public class 窗口2 extends u7a97u53e3Impl{
     public static u7a97u53e3 窗口2;
     // 为 1 时表示已解析出图片地址
     @SimpleDataElement
-    public int Test;
+    public int 已解析;
     @SimpleDataElement
     public u6807u7b7e test_0;
     @SimpleDataElement
@@ -85,7 +85,7 @@ public class 窗口2 extends u7a97u53e3Impl{
     @SimpleDataElement
     public String 地址2 = "";
     @SimpleDataElement
-    public String BUGTEST = "";
+    public String 协议分隔符 = "";
 	
 // 方法
     // 两秒内再按一次返回键则切回主窗口
@@ -122,22 +122,22 @@ public class 窗口2 extends u7a97u53e3Impl{
 		// The end marker ".jpg);" is cut off, so 源地址 holds the image address without ".jpg". Every
 		// later use appends it again.
 		源地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "background-image:url(", ".jpg);");
-		BUGTEST = u6587u672cu64cdu4f5c.取指定文本2(源地址, "http", "//");
-		if (BUGTEST.equals(":")) {
+		协议分隔符 = u6587u672cu64cdu4f5c.取指定文本2(源地址, "http", "//");
+		if (协议分隔符.equals(":")) {
 			多线程1.开始取网络文件(源地址 + ".jpg");
 			编辑框2.内容(源地址 + ".jpg");			
-			// Test is set here and reset by a failed parse, which leaves 源地址 without an address.
-			Test = 1;
+			// 已解析 is set here and reset by a failed parse, which leaves 源地址 without an address.
+			已解析 = 1;
 		} else {
-			Test = 0;
+			已解析 = 0;
 			u5e94u7528u64cdu4f5c.弹出提示("解析失败,不支持当前地址的解析！");				
 		}		
 	}
 	
 	public void 按钮2$被单击() {
-		// The check goes through the variant comparison. cmp returning 0 means Test equals 1,
+		// The check goes through the variant comparison. cmp returning 0 means 已解析 equals 1,
 		// which only a successful parse sets.
-		if (IntegerVariant.getIntegerVariant(Test).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
+		if (IntegerVariant.getIntegerVariant(已解析).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
 			// 多线程2, not 多线程1, does this download. Its completion then goes to the save handler,
 			// not the preview handler that fills 图片框1.
 			多线程2.开始取网络文件(源地址 + ".jpg");

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Window class whose fields are created in $define and wired to the 窗口3$…, 按钮1$… style handlers
- * registered there. basic is 0 until a parse succeeds and 1 after. basic4 is the download address.
+ * registered there. 已解析 is 0 until a parse succeeds and 1 after. 下载地址 is the download address.
  */
 @SimpleObject
 public class 窗口3 extends u7a97u53e3Impl {
@@ -72,13 +72,13 @@ public class 窗口3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e test_0;
     @SimpleDataElement
-    public String basic2 = "";
+    public String 视频ID = "";
     @SimpleDataElement
-    public String basic3 = "";
+    public String 播放地址 = "";
     @SimpleDataElement
-    public String basic4 = "";
+    public String 下载地址 = "";
     @SimpleDataElement
-    public int basic;
+    public int 已解析;
     @SimpleDataElement
     public long 启动时间;
 
@@ -112,10 +112,10 @@ public class 窗口3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Resets the parse state. 按钮2 refuses to download until basic is 1.
+     * Resets the parse state. 按钮2 refuses to download until 已解析 is 1.
      */
     public void 窗口3$创建完毕() {
-        basic = 0;
+        已解析 = 0;
     }
 
     /**
@@ -139,25 +139,25 @@ public class 窗口3 extends u7a97u53e3Impl {
         // Re-enabled first, so the button works again on both the failure and the success path.
         按钮1.可用(true);
         // 提取视频 ID
-        basic2 = u6587u672cu64cdu4f5c.取指定文本2(源码,"?video_id=","u0026line=0");
+        视频ID = u6587u672cu64cdu4f5c.取指定文本2(源码,"?video_id=","u0026line=0");
         // 检查是否成功提取
-        if (basic2.equals("")) {
-            // On failure basic, basic3 and basic4 keep any earlier values. 按钮2 can then still
+        if (视频ID.equals("")) {
+            // On failure 已解析, 播放地址 and 下载地址 keep any earlier values. 按钮2 can then still
             // download the previous result.
             u5e94u7528u64cdu4f5c.弹出提示("解析失败,请检查链接是否正确");
         }else{
             // 清理视频 ID
-            basic3 = u6587u672cu64cdu4f5c.子文本替换(basic2,"\\","");
-            // 构建下载地址
-            basic3 = "http://hotsoon.snssdk.com/hotsoon/item/video/_playback/?video_id="+basic3;
-            basic3 = basic3+"&line=0&watermark=0";
+            播放地址 = u6587u672cu64cdu4f5c.子文本替换(视频ID,"\\","");
+            // 构建播放地址
+            播放地址 = "http://hotsoon.snssdk.com/hotsoon/item/video/_playback/?video_id="+播放地址;
+            播放地址 = 播放地址+"&line=0&watermark=0";
             // 显示地址
-            编辑框2.内容(basic3);
+            编辑框2.内容(播放地址);
             // 标记解析完毕
-            basic = 1;
+            已解析 = 1;
             
             // 加载解析结果到浏览框
-            浏览框1.跳转(basic3);
+            浏览框1.跳转(播放地址);
         }
     }
 
@@ -166,7 +166,7 @@ public class 窗口3 extends u7a97u53e3Impl {
      * current date text, "_", then the current time text.
      */
     public void 多线程2$取网络文件完毕(byte[] 文件) {
-        // A failed download (such as 下载 before 浏览框1 has loaded, while basic4 is "") arrives
+        // A failed download (such as 下载 before 浏览框1 has loaded, while 下载地址 is "") arrives
         // without bytes: it is reported and nothing is written.
         if (文件.length == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
@@ -199,17 +199,17 @@ public class 窗口3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Only 0 and 1 are ever assigned to basic, so other values fall through silently.
+     * Only 0 and 1 are ever assigned to 已解析, so other values fall through silently.
      */
     public void 按钮2$被单击() {
        
         // 解析完毕才允许下载
-        if(basic == 0){
+        if(已解析 == 0){
             u5e94u7528u64cdu4f5c.弹出提示("请先解析视频");
-        }else if(basic == 1){
-            // Downloads basic4, the address 浏览框1 reports after loading, not basic3. Before the
-            // first 载入完毕, basic4 is still "".
-            多线程2.开始取网络文件(basic4);
+        }else if(已解析 == 1){
+            // Downloads 下载地址, the address 浏览框1 reports after loading, not 播放地址. Before the
+            // first 载入完毕, 下载地址 is still "".
+            多线程2.开始取网络文件(下载地址);
         }
     }
 
@@ -244,10 +244,10 @@ public class 窗口3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Fires after 浏览框1.跳转 in the parse handler. Only this handler fills basic4.
+     * Fires after 浏览框1.跳转 in the parse handler. Only this handler fills 下载地址.
      */
     public void 浏览框1$载入完毕(String 地址) {
-        basic4 = 浏览框1.取地址();
+        下载地址 = 浏览框1.取地址();
         u5e94u7528u64cdu4f5c.弹出提示("解析完毕~");
     }
     /**

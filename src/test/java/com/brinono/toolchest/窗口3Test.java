@@ -101,7 +101,7 @@ public class 窗口3Test {
     public void 载入完毕时提示并记下浏览器地址() throws Exception {
         解析并载入完毕();
         assertEquals("解析完毕~", ShadowToast.getTextOfLatestToast());
-        assertEquals(播放地址, 窗口.basic4);
+        assertEquals(播放地址, 窗口.下载地址);
     }
 
     @Test
